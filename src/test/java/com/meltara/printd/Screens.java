@@ -80,10 +80,13 @@ public abstract class Screens {
         return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    /** Runs the main looper, giving the stand-ins time to answer, until the condition holds. */
+    /**
+     * Runs the main looper for a frame at least, giving the stand-ins time to answer, until the
+     * condition holds.
+     */
     static void until(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
+        do {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
             }
@@ -93,7 +96,7 @@ public abstract class Screens {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        }
+        } while (!condition.getAsBoolean());
     }
 
     static boolean toasted(String text) {

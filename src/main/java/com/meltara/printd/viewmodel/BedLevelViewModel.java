@@ -53,7 +53,7 @@ public class BedLevelViewModel {
         }
         Http.octoPrint(activity, "POST", "api/printer/printhead", command, body -> {
             step++;
-            instructionsText.set(activity.getString(R.string.bed_level_corner));
+            instructionsText.set(step == 1 ? activity.getString(R.string.bed_level_home) : activity.getString(R.string.bed_level_corner, step - 1));
             image_visibility.set(View.VISIBLE);
             buttonText.set(activity.getString(step > CORNERS ? R.string.done : R.string.next));
         }, Http.report(activity, R.string.step_printer));

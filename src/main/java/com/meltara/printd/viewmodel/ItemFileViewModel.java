@@ -1,7 +1,6 @@
 package com.meltara.printd.viewmodel;
 
 import android.content.Context;
-import android.databinding.BaseObservable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
@@ -11,29 +10,17 @@ import com.meltara.printd.R;
 
 import org.json.JSONObject;
 
-public class ItemFileViewModel extends BaseObservable {
+public class ItemFileViewModel extends ThingiverseItemViewModel {
     private static final String SLICE_AND_PRINT = "{\"command\":\"slice\",\"slicer\":\"cura\",\"print\":true}";
 
-    private final Context context;
-    private final JSONObject file;
-
     ItemFileViewModel(Context context, JSONObject file) {
-        this.context = context;
-        this.file = file;
-    }
-
-    public String getName() {
-        return file.optString("name");
-    }
-
-    public String getThumbnailUrl() {
-        return file.optString("thumbnail");
+        super(context, file);
     }
 
     /** Prints the file: downloads it, uploads it to OctoPrint, then slices it there to print. */
     public void onItemClick(View view) {
         final String name = getName();
-        Http.thingiverse(context, file.optString("download_url"), stl ->
+        Http.thingiverse(context, json.optString("download_url"), stl ->
                 Http.upload(context, name, stl, uploaded ->
                         Http.octoPrint(context, "POST", "api/files/local/" + Uri.encode(name), SLICE_AND_PRINT, sliced ->
                                 Toast.makeText(context, context.getString(R.string.msg_printing, name), Toast.LENGTH_LONG).show(),
