@@ -43,6 +43,7 @@ public class OctoPrintStub extends StubServer {
             respond(exchange, 403, "text/plain", "Invalid API key");
             return;
         }
+        // The JVM's HttpURLConnection can't send PATCH, so the app's helper sends it as an override there.
         String override = exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override");
         String call = (override != null ? override : exchange.getRequestMethod()) + " " + exchange.getRequestURI().getPath();
         if (call.equals("POST /api/printer/printhead")) {
