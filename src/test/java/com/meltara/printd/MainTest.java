@@ -2,6 +2,9 @@ package com.meltara.printd;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.MotionEvent;
+
 import com.meltara.printd.databinding.ActivityEditAccountBinding;
 import com.meltara.printd.databinding.ActivityLoginBinding;
 import com.meltara.printd.databinding.ActivityMainBinding;
@@ -26,7 +29,13 @@ public class MainTest extends Screens {
         opened(main, BedLevelActivity.class);
         screen.btnPrintstatus.performClick();
         opened(main, PrintStatusActivity.class);
-        screen.myFAB.performClick();
+        // A real tap at the button's centre, where its word lies over it.
+        int[] at = new int[2];
+        screen.myFAB.getLocationInWindow(at);
+        float x = at[0] + screen.myFAB.getWidth() / 2f, y = at[1] + screen.myFAB.getHeight() / 2f;
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         LoginActivity login = opened(main, LoginActivity.class);
         ActivityLoginBinding loginScreen = binding(login);
         loginScreen.btnCreateAccount.performClick();
