@@ -120,7 +120,9 @@ public class OctoPrintStub extends StubServer {
         }
         String boundary = "\r\n--" + type.substring(type.indexOf("boundary=") + 9);
         int nameStart = body.indexOf("filename=\"", part) + 10;
-        String name = body.substring(nameStart, body.indexOf('"', nameStart));
+        // The body is read byte for byte; the file name in it is UTF-8.
+        String name = new String(body.substring(nameStart, body.indexOf('"', nameStart)).getBytes(StandardCharsets.ISO_8859_1),
+                StandardCharsets.UTF_8);
         int start = body.indexOf("\r\n\r\n", part) + 4;
         files.put(name, body.substring(start, body.indexOf(boundary, start)).getBytes(StandardCharsets.ISO_8859_1));
         JSONObject local = new JSONObject().put("name", name).put("origin", "local");

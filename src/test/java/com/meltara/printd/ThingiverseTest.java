@@ -23,6 +23,7 @@ import com.meltara.printd.view.ThingiverseThingActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -63,6 +64,19 @@ public class ThingiverseTest extends Screens {
         assertEquals(View.GONE, collections.textInfo.getVisibility());
         assertEquals("Calibration", title(collections.collectionsRecyclerView, 0));
         assertEquals("Someday", title(collections.collectionsRecyclerView, 1));
+    }
+
+    @Test
+    public void mainStartedByTheRedirectTradesItsCodeOnceThoughRecreated() throws Exception {
+        HttpURLConnection authorize = (HttpURLConnection) new URL(thingiverse.url()
+                + "login/oauth/authorize?redirect_uri=printd://thingiverse").openConnection();
+        authorize.setInstanceFollowRedirects(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(authorize.getHeaderField("Location")))).setup();
+        until(() -> settings.get(Settings.TOKEN) != null);
+        controller.recreate();
+        until(() -> ((ActivityMainBinding) binding(controller.get())).progress.getVisibility() == View.GONE);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -138,12 +152,15 @@ public class ThingiverseTest extends Screens {
     @Test
     public void tappingAFilePrintsIt() throws Exception {
         account(API_KEY);
-        cube();
+        RecyclerView thing = cube().filesRecyclerView;
         until(() -> toasted("Printing cube.stl"));
         HttpURLConnection download = (HttpURLConnection) new URL(thingiverse.url() + "files/1001/download").openConnection();
         download.setRequestProperty("Authorization", "Bearer " + settings.get(Settings.TOKEN));
         assertArrayEquals(download.getInputStream().readAllBytes(), octoPrint.files.get("cube.stl"));
         assertEquals("cube.stl", octoPrint.jobFile);
+        tap(thing, 1);
+        until(() -> toasted("Printing Würfel.stl"));
+        assertEquals("Würfel.stl", octoPrint.jobFile);
     }
 
     @Test

@@ -29,10 +29,12 @@ public class MainActivity extends AppCompatActivity {
         viewModel = new MainViewModel(this);
         binding.setViewModel(viewModel);
         setSupportActionBar(binding.toolbar);
-        onNewIntent(getIntent());
+        if (savedInstanceState == null) {
+            onNewIntent(getIntent());
+        }
     }
 
-    /** Takes Thingiverse's sign-in redirect, printd://thingiverse. */
+    /** Takes Thingiverse's sign-in redirect, printd://thingiverse, once: a recreated Main has traded it. */
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
