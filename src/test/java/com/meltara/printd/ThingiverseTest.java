@@ -68,11 +68,8 @@ public class ThingiverseTest extends Screens {
 
     @Test
     public void mainStartedByTheRedirectTradesItsCodeOnceThoughRecreated() throws Exception {
-        HttpURLConnection authorize = (HttpURLConnection) new URL(thingiverse.url()
-                + "login/oauth/authorize?redirect_uri=printd://thingiverse").openConnection();
-        authorize.setInstanceFollowRedirects(false);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse(authorize.getHeaderField("Location")))).setup();
+                new Intent(Intent.ACTION_VIEW, Uri.parse(redirectWithCode()))).setup();
         until(() -> settings.get(Settings.TOKEN) != null);
         controller.recreate();
         until(() -> ((ActivityMainBinding) binding(controller.get())).progress.getVisibility() == View.GONE);
@@ -100,11 +97,16 @@ public class ThingiverseTest extends Screens {
         assertEquals(View.GONE, screen.progress.getVisibility());
     }
 
-    private String signIn() throws Exception {
+    /** The stand-in's sign-in redirect, with a fresh code. */
+    private String redirectWithCode() throws Exception {
         HttpURLConnection authorize = (HttpURLConnection) new URL(thingiverse.url()
                 + "login/oauth/authorize?client_id=printd-client&redirect_uri=printd://thingiverse").openConnection();
         authorize.setInstanceFollowRedirects(false);
-        String code = Uri.parse(authorize.getHeaderField("Location")).getQueryParameter("code");
+        return authorize.getHeaderField("Location");
+    }
+
+    private String signIn() throws Exception {
+        String code = Uri.parse(redirectWithCode()).getQueryParameter("code");
         HttpURLConnection exchange = (HttpURLConnection) new URL(thingiverse.url() + "login/oauth/access_token").openConnection();
         exchange.setDoOutput(true);
         exchange.getOutputStream().write(("code=" + code).getBytes(StandardCharsets.UTF_8));
