@@ -1,5 +1,6 @@
 package com.meltara.printd.databinding;
 
+import com.meltara.printd.BR;
 import com.meltara.printd.R;
 
 public class ActivityConfigPrinterBinding extends android.databinding.ViewDataBinding {
@@ -94,7 +95,7 @@ public class ActivityConfigPrinterBinding extends android.databinding.ViewDataBi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 1 :
+            case BR.viewModel :
                 setViewModel((com.meltara.printd.viewmodel.ConfigPrinterViewModel) variable);
                 break;
             default:
@@ -111,7 +112,7 @@ public class ActivityConfigPrinterBinding extends android.databinding.ViewDataBi
             // from the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.meltara.printd.viewmodel.ConfigPrinterViewModel getViewModel() {
@@ -132,7 +133,7 @@ public class ActivityConfigPrinterBinding extends android.databinding.ViewDataBi
     }
     private boolean onChangeViewModelRecyclerViewVisibility(android.databinding.ObservableInt ViewModelRecyclerViewVisibility, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -143,7 +144,7 @@ public class ActivityConfigPrinterBinding extends android.databinding.ViewDataBi
     }
     private boolean onChangeViewModelProgressVisibility(android.databinding.ObservableInt ViewModelProgressVisibility, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -154,7 +155,7 @@ public class ActivityConfigPrinterBinding extends android.databinding.ViewDataBi
     }
     private boolean onChangeViewModelConfigFileName(android.databinding.ObservableField<java.lang.String> ViewModelConfigFileName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

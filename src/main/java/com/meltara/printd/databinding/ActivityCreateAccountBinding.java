@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.meltara.printd.BR;
 import com.meltara.printd.R;
 
 @SuppressWarnings("unchecked")
@@ -340,11 +341,11 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Variable id 1 is the only id accepted; any other id returns false so the caller knows
+        // Variable id BR.viewModel is the only id accepted; any other id returns false so the caller knows
         // the variable does not belong to this layout.
         boolean variableSet = true;
         switch (variableId) {
-            case 1 :
+            case BR.viewModel :
                 setViewModel((com.meltara.printd.viewmodel.CreateAccountViewModel) variable);
                 break;
             default:
@@ -360,7 +361,7 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
             // in executeBindings such as 0x301 contains 0x100 as well as the field's own bit.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -394,10 +395,10 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
         return false;
     }
     private boolean onChangeViewModelApiText(android.databinding.ObservableField<java.lang.String> ViewModelApiText, int fieldId) {
-        // Only fieldId 0, meaning the whole observable changed, marks the field dirty. Any other
+        // Only fieldId BR._all, meaning the whole observable changed, marks the field dirty. Any other
         // property id returns false, and nothing is rebound.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -408,11 +409,11 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
     }
     /**
      * An ObservableArrayList reports through the same path as the other fields, so any list
-     * change, reported here as fieldId 0, resets the model spinner's entries.
+     * change, reported here as fieldId BR._all, resets the model spinner's entries.
      */
     private boolean onChangeViewModelModelEntries(android.databinding.ObservableArrayList<java.lang.String> ViewModelModelEntries, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -423,7 +424,7 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
     }
     private boolean onChangeViewModelSelectedModelPosition(android.databinding.ObservableInt ViewModelSelectedModelPosition, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -434,7 +435,7 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
     }
     private boolean onChangeViewModelConfirmText(android.databinding.ObservableField<java.lang.String> ViewModelConfirmText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -445,7 +446,7 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
     }
     private boolean onChangeViewModelSelectedMakePosition(android.databinding.ObservableInt ViewModelSelectedMakePosition, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -456,7 +457,7 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
     }
     private boolean onChangeViewModelUsernameText(android.databinding.ObservableField<java.lang.String> ViewModelUsernameText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -467,7 +468,7 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
     }
     private boolean onChangeViewModelPasswordText(android.databinding.ObservableField<java.lang.String> ViewModelPasswordText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -478,7 +479,7 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
     }
     private boolean onChangeViewModelMakeEntries(android.databinding.ObservableArrayList<java.lang.String> ViewModelMakeEntries, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.meltara.printd.BR;
 import com.meltara.printd.R;
 
 public class ActivityEditAccountBinding extends ViewDataBinding  {
@@ -289,7 +290,7 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
     }
 
     /**
-     * Only id 1 is accepted, and it is the same id that setViewModel passes to
+     * Only id BR.viewModel is accepted, and it is the same id that setViewModel passes to
      * notifyPropertyChanged. A wrong type for that id makes the cast throw ClassCastException. Any
      * other id returns false and changes nothing.
      */
@@ -297,7 +298,7 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 1 :
+            case BR.viewModel :
                 setViewModel((com.meltara.printd.viewmodel.EditAccountViewModel) variable);
                 break;
             default:
@@ -315,7 +316,7 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.meltara.printd.viewmodel.EditAccountViewModel getViewModel() {
@@ -348,12 +349,12 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
         return false;
     }
     /**
-     * Only fieldId 0, which stands for the whole observable changing, marks the field dirty. Any
+     * Only fieldId BR._all, which stands for the whole observable changing, marks the field dirty. Any
      * other property id is ignored and returns false, so no rebind is requested.
      */
     private boolean onChangeViewModelApiText(android.databinding.ObservableField<java.lang.String> ViewModelApiText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -363,12 +364,12 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
         return false;
     }
     /**
-     * For the list, any change reported through fieldId 0 triggers setEntries again with the whole
+     * For the list, any change reported through fieldId BR._all triggers setEntries again with the whole
      * list.
      */
     private boolean onChangeViewModelModelEntries2(android.databinding.ObservableArrayList<java.lang.String> ViewModelModelEntries2, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -379,7 +380,7 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelMakeEntries2(android.databinding.ObservableArrayList<java.lang.String> ViewModelMakeEntries2, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -390,7 +391,7 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelConfirmText(android.databinding.ObservableField<java.lang.String> ViewModelConfirmText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -401,7 +402,7 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelSelectedMakePosition2(android.databinding.ObservableInt ViewModelSelectedMakePosition2, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -412,7 +413,7 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelPasswordText(android.databinding.ObservableField<java.lang.String> ViewModelPasswordText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -423,7 +424,7 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
     }
     private boolean onChangeViewModelSelectedModelPosition2(android.databinding.ObservableInt ViewModelSelectedModelPosition2, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }

@@ -126,9 +126,9 @@ public class ActivityHelpBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // Id 1 is the viewModel variable, the same id sent by notifyPropertyChanged in
+            // Id BR.viewModel is the viewModel variable, the same id sent by notifyPropertyChanged in
             // setViewModel. Any other id returns false without changing anything.
-            case 1 :
+            case BR.viewModel :
                 setViewModel((com.meltara.printd.viewmodel.HelpViewModel) variable);
                 break;
             default:
@@ -146,7 +146,7 @@ public class ActivityHelpBinding extends android.databinding.ViewDataBinding  {
             // OR-ed so that pending observable bits are kept alongside the view model change.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable

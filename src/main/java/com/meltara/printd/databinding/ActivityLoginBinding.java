@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.meltara.printd.BR;
 import com.meltara.printd.R;
 
 @SuppressWarnings("unchecked")
@@ -128,7 +129,7 @@ public class ActivityLoginBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 1 :
+            case BR.viewModel :
                 setViewModel((com.meltara.printd.viewmodel.LoginViewModel) variable);
                 break;
             default:
@@ -142,7 +143,7 @@ public class ActivityLoginBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -162,7 +163,7 @@ public class ActivityLoginBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeViewModelUsernameText(android.databinding.ObservableField<java.lang.String> ViewModelUsernameText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -173,7 +174,7 @@ public class ActivityLoginBinding extends android.databinding.ViewDataBinding  {
     }
     private boolean onChangeViewModelPasswordText(android.databinding.ObservableField<java.lang.String> ViewModelPasswordText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

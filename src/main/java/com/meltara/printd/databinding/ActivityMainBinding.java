@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.meltara.printd.BR;
 import com.meltara.printd.R;
 import com.meltara.printd.viewmodel.MainViewModel;
 
@@ -93,9 +94,9 @@ public class ActivityMainBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     switch (variableId) {
-        // Id 1 routes to setViewModel, and any other id returns false. A value that is not a
+        // Id BR.viewModel routes to setViewModel, and any other id returns false. A value that is not a
         // MainViewModel throws ClassCastException.
-        case 1 :
+        case BR.viewModel :
             setViewModel((MainViewModel) variable);
             break;
         default:
@@ -112,7 +113,7 @@ public class ActivityMainBinding extends ViewDataBinding {
         // listeners.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   public MainViewModel getViewModel() {
@@ -129,9 +130,9 @@ public class ActivityMainBinding extends ViewDataBinding {
   }
   private boolean onChangeViewModelProgressVisibility(ObservableInt ViewModelProgressVisibility, int fieldId) {
     switch (fieldId) {
-      // Field id 0 is the whole-value change an ObservableInt reports on set. Returning true asks
+      // Field id BR._all is the whole-value change an ObservableInt reports on set. Returning true asks
       // for a rebind; any other id returns false and schedules nothing.
-      case 0: {
+      case BR._all: {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.meltara.printd.BR;
 import com.meltara.printd.R;
 import com.meltara.printd.viewmodel.PrintStatusViewModel;
 
@@ -93,8 +94,8 @@ public class ActivityPrintStatusBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     switch (variableId) {
-        // Id 1 routes to setViewModel, and any other id returns false.
-        case 1 :
+        // Id BR.viewModel routes to setViewModel, and any other id returns false.
+        case BR.viewModel :
             setViewModel((PrintStatusViewModel) variable);
             break;
         default:
@@ -111,7 +112,7 @@ public class ActivityPrintStatusBinding extends ViewDataBinding {
         // fields.
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   public PrintStatusViewModel getViewModel() {
@@ -134,9 +135,9 @@ public class ActivityPrintStatusBinding extends ViewDataBinding {
   }
   private boolean onChangeViewModelCompletion(ObservableField<String> ViewModelCompletion, int fieldId) {
     switch (fieldId) {
-      // Only field id 0, the whole-value change an ObservableField reports on set, marks the field
+      // Only field id BR._all, the whole-value change an ObservableField reports on set, marks the field
       // dirty.
-      case 0: {
+      case BR._all: {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class ActivityPrintStatusBinding extends ViewDataBinding {
   }
   private boolean onChangeViewModelPrintTime(ObservableField<String> ViewModelPrintTime, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class ActivityPrintStatusBinding extends ViewDataBinding {
   }
   private boolean onChangeViewModelPrintTimeLeft(ObservableField<String> ViewModelPrintTimeLeft, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.meltara.printd.BR;
 import com.meltara.printd.R;
 import com.meltara.printd.viewmodel.ThingiverseCollectionViewModel;
 
@@ -83,10 +84,10 @@ public class ActivityThingiverseCollectionBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, Object variable) {
-        // Variable id 1 is the viewModel variable. Any other id returns false so the caller knows
+        // Variable id BR.viewModel is the viewModel variable. Any other id returns false so the caller knows
         // it was not taken here.
         switch (variableId) {
-            case 1:
+            case BR.viewModel:
                 // A wrong type throws ClassCastException here.
                 setViewModel((ThingiverseCollectionViewModel) variable);
                 return true;
@@ -104,7 +105,7 @@ public class ActivityThingiverseCollectionBinding extends ViewDataBinding {
             // every observable registration.
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,9 +132,9 @@ public class ActivityThingiverseCollectionBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelRecyclerViewVisibility(ObservableInt ViewModelRecyclerViewVisibility, int fieldId) {
         switch (fieldId) {
-            // Field id 0 is the whole-value change an ObservableInt or ObservableField reports.
+            // Field id BR._all is the whole-value change an ObservableInt or ObservableField reports.
             // Other ids are ignored.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -145,7 +146,7 @@ public class ActivityThingiverseCollectionBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelProgressVisibility(ObservableInt ViewModelProgressVisibility, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
@@ -157,7 +158,7 @@ public class ActivityThingiverseCollectionBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelInfoMessage(ObservableField<String> ViewModelInfoMessage, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
@@ -169,7 +170,7 @@ public class ActivityThingiverseCollectionBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelInfoMessageVisibility(ObservableInt ViewModelInfoMessageVisibility, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.meltara.printd.BR;
 import com.meltara.printd.R;
 import com.meltara.printd.viewmodel.ThingiverseCollectionsViewModel;
 
@@ -79,8 +80,8 @@ public class ActivityThingiverseCollectionsBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            // Id 1 is viewModel. A model of another type fails the cast.
-            case 1:
+            // BR.viewModel is the only id. A model of another type fails the cast.
+            case BR.viewModel:
                 setViewModel((ThingiverseCollectionsViewModel) variable);
                 return true;
             default:
@@ -95,7 +96,7 @@ public class ActivityThingiverseCollectionsBinding extends ViewDataBinding {
             // new model, or unregistered if it is null.
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,8 +122,8 @@ public class ActivityThingiverseCollectionsBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelRecyclerViewVisibility(ObservableInt ViewModelRecyclerViewVisibility, int fieldId) {
         switch (fieldId) {
-            // Only field id 0, a whole-value change, marks the view dirty.
-            case 0:
+            // Only field id BR._all, a whole-value change, marks the view dirty.
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -134,7 +135,7 @@ public class ActivityThingiverseCollectionsBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelProgressVisibility(ObservableInt ViewModelProgressVisibility, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
@@ -146,7 +147,7 @@ public class ActivityThingiverseCollectionsBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelInfoMessage(ObservableField<String> ViewModelInfoMessage, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
@@ -158,7 +159,7 @@ public class ActivityThingiverseCollectionsBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelInfoMessageVisibility(ObservableInt ViewModelInfoMessageVisibility, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }

@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.meltara.printd.BR;
 import com.meltara.printd.R;
 import com.meltara.printd.viewmodel.ThingiverseThingViewModel;
 
@@ -86,7 +87,7 @@ public class ActivityThingiverseThingBinding extends ViewDataBinding {
 	@Override
 	public boolean setVariable(int variableId, Object variable) {
 		switch(variableId) {
-			case 1 : {
+			case BR.viewModel : {
 				setViewModel((com.meltara.printd.viewmodel.ThingiverseThingViewModel) variable);
 				return true;
 			}
@@ -103,7 +104,7 @@ public class ActivityThingiverseThingBinding extends ViewDataBinding {
             mDirtyFlags |= 0x4L;
         }
         // 1 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();        
     }
     public ThingiverseThingViewModel getViewModel() {
@@ -123,10 +124,10 @@ public class ActivityThingiverseThingBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelRecyclerViewVisibility(android.databinding.ObservableInt ViewModelRecyclerViewVisibility, int fieldId) {
-        // Only fieldId 0 marks the view dirty, meaning a change reported for the whole object. Any
+        // Only fieldId BR._all marks the view dirty, meaning a change reported for the whole object. Any
         // other id is ignored and returns false.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -137,7 +138,7 @@ public class ActivityThingiverseThingBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModelProgressVisibility(android.databinding.ObservableInt ViewModelProgressVisibility, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -148,7 +149,7 @@ public class ActivityThingiverseThingBinding extends ViewDataBinding {
     }
     private boolean onChangeViewModel(ThingiverseThingViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.meltara.printd.BR;
 import com.meltara.printd.R;
 import com.meltara.printd.viewmodel.ItemCollectionViewModel;
 
@@ -79,7 +80,7 @@ public class ItemCollectionBinding extends ViewDataBinding {
 	@Override
 	public boolean setVariable(int variableId, Object variable) {
 		switch(variableId) {
-			case 1 : {
+			case BR.viewModel : {
 				setViewModel((com.meltara.printd.viewmodel.ItemCollectionViewModel) variable);
 				return true;
 			}
@@ -94,7 +95,7 @@ public class ItemCollectionBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();        
     }
     public ItemCollectionViewModel getViewModel() {
@@ -110,9 +111,9 @@ public class ItemCollectionBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModel(ItemCollectionViewModel ViewModel, int fieldId) {
-        // Only fieldId 0, a whole-object change, marks the view dirty. Other ids return false.
+        // Only fieldId BR._all, a whole-object change, marks the view dirty. Other ids return false.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.meltara.printd.BR;
 import com.meltara.printd.R;
 import com.meltara.printd.viewmodel.ItemConfigFileViewModel;
 
@@ -67,7 +68,7 @@ public class ItemConfigFileBinding extends ViewDataBinding {
 	@Override
 	public boolean setVariable(int variableId, Object variable) {
 		switch(variableId) {
-			case 1 : {
+			case BR.viewModel : {
 				setViewModel((com.meltara.printd.viewmodel.ItemConfigFileViewModel) variable);
 				return true;
 			}
@@ -82,7 +83,7 @@ public class ItemConfigFileBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();        
     }
     public ItemConfigFileViewModel getViewModel() {
@@ -98,9 +99,9 @@ public class ItemConfigFileBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModel(ItemConfigFileViewModel ViewModel, int fieldId) {
-        // Only fieldId 0, a whole-object change, marks the view dirty. Other ids return false.
+        // Only fieldId BR._all, a whole-object change, marks the view dirty. Other ids return false.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

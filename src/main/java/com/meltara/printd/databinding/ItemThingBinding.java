@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.meltara.printd.BR;
 import com.meltara.printd.R;
 import com.meltara.printd.viewmodel.ItemThingViewModel;
 
@@ -69,7 +70,7 @@ public class ItemThingBinding extends ViewDataBinding {
 	@Override
 	public boolean setVariable(int variableId, Object variable) {
 		switch(variableId) {
-			case 1 : {
+			case BR.viewModel : {
 				setViewModel((com.meltara.printd.viewmodel.ItemThingViewModel) variable);
 				return true;
 			}
@@ -84,7 +85,7 @@ public class ItemThingBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();        
     }
     public ItemThingViewModel getViewModel() {
@@ -100,9 +101,9 @@ public class ItemThingBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModel(ItemThingViewModel ViewModel, int fieldId) {
-        // Only fieldId 0, a whole-object change, marks the view dirty. Other ids return false.
+        // Only fieldId BR._all, a whole-object change, marks the view dirty. Other ids return false.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
