@@ -174,8 +174,8 @@ public class ActivityConfigPrinterBinding extends android.databinding.ViewDataBi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelRecyclerViewVisibilityGetVisibility = 0;
-        int viewModelProgressVisibilityGetVisibility = 0;
+        int viewModelRecyclerViewVisibilityGet = 0;
+        int viewModelProgressVisibilityGet = 0;
         android.databinding.ObservableInt viewModelRecyclerViewVisibility = null;
         com.meltara.printd.viewmodel.ConfigPrinterViewModel viewModel = mViewModel;
         android.view.View.OnClickListener viewModelOnClickBackAndroidViewViewOnClickListener = null;
@@ -202,7 +202,7 @@ public class ActivityConfigPrinterBinding extends android.databinding.ViewDataBi
 
                 if (viewModelRecyclerViewVisibility != null) {
                     // read viewModel.recyclerViewVisibility.get()
-                    viewModelRecyclerViewVisibilityGetVisibility = viewModelRecyclerViewVisibility.get();
+                    viewModelRecyclerViewVisibilityGet = viewModelRecyclerViewVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -216,7 +216,7 @@ public class ActivityConfigPrinterBinding extends android.databinding.ViewDataBi
 
                 if (viewModelProgressVisibility != null) {
                     // read viewModel.progressVisibility.get()
-                    viewModelProgressVisibilityGetVisibility = viewModelProgressVisibility.get();
+                    viewModelProgressVisibilityGet = viewModelProgressVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -244,7 +244,7 @@ public class ActivityConfigPrinterBinding extends android.databinding.ViewDataBi
         if ((dirtyFlags & 0x19L) != 0) {
 
             // With no view model the visibility stays 0, which is View.VISIBLE.
-            this.configFilesRecyclerView.setVisibility(viewModelRecyclerViewVisibilityGetVisibility);
+            this.configFilesRecyclerView.setVisibility(viewModelRecyclerViewVisibilityGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -256,7 +256,7 @@ public class ActivityConfigPrinterBinding extends android.databinding.ViewDataBi
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.progress.setVisibility(viewModelProgressVisibilityGetVisibility);
+            this.progress.setVisibility(viewModelProgressVisibilityGet);
         }
     }
     // Listener Stub Implementations

@@ -70,19 +70,19 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.apiText
-            android.databinding.ObservableField<java.lang.String> viewModelApiText1 = null;
+            android.databinding.ObservableField<java.lang.String> viewModelApiText = null;
 
             // mViewModel is read once into a local, so a concurrent setViewModel cannot switch
             // objects between the null check and the set.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelApiText1 = viewModel.apiText;
+                viewModelApiText = viewModel.apiText;
 
-                viewModelApiTextJavaLangObjectNull = (viewModelApiText1) != (null);
+                viewModelApiTextJavaLangObjectNull = (viewModelApiText) != (null);
                 if (viewModelApiTextJavaLangObjectNull) {
 
-                    viewModelApiText1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelApiText.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -104,17 +104,17 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
             // viewModel.confirmText != null
             boolean viewModelConfirmTextJavaLangObjectNull = false;
             // viewModel.confirmText
-            android.databinding.ObservableField<java.lang.String> viewModelConfirmText1 = null;
+            android.databinding.ObservableField<java.lang.String> viewModelConfirmText = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelConfirmText1 = viewModel.confirmText;
+                viewModelConfirmText = viewModel.confirmText;
 
-                viewModelConfirmTextJavaLangObjectNull = (viewModelConfirmText1) != (null);
+                viewModelConfirmTextJavaLangObjectNull = (viewModelConfirmText) != (null);
                 if (viewModelConfirmTextJavaLangObjectNull) {
 
-                    viewModelConfirmText1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelConfirmText.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -224,17 +224,17 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
             // viewModel.usernameText != null
             boolean viewModelUsernameTextJavaLangObjectNull = false;
             // viewModel.usernameText
-            android.databinding.ObservableField<java.lang.String> viewModelUsernameText1 = null;
+            android.databinding.ObservableField<java.lang.String> viewModelUsernameText = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelUsernameText1 = viewModel.usernameText;
+                viewModelUsernameText = viewModel.usernameText;
 
-                viewModelUsernameTextJavaLangObjectNull = (viewModelUsernameText1) != (null);
+                viewModelUsernameTextJavaLangObjectNull = (viewModelUsernameText) != (null);
                 if (viewModelUsernameTextJavaLangObjectNull) {
 
-                    viewModelUsernameText1.set(((java.lang.String) (callbackArg_0)));
+                    viewModelUsernameText.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

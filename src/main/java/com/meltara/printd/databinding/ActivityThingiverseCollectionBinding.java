@@ -185,11 +185,11 @@ public class ActivityThingiverseCollectionBinding extends ViewDataBinding {
         ObservableInt viewModelRecyclerViewVisibility = null;
         ObservableInt viewModelProgressVisibility = null;
         ObservableField<String> viewModelInfoMessage = null;
-        int viewModelProgressVisibilityJavaLangObjectNull = 0;
-        String viewModelInfoMessageJavaLangObjectNull = null;
-        int viewModelInfoMessageVisibilityJavaLangObjectNull = 0;
+        int viewModelProgressVisibilityGet = 0;
+        String viewModelInfoMessageGet = null;
+        int viewModelInfoMessageVisibilityGet = 0;
         ObservableInt viewModelInfoMessageVisibility = null;
-        int viewModelRecyclerViewVisibilityJavaLangObjectNull = 0;
+        int viewModelRecyclerViewVisibilityGet = 0;
         synchronized (this) {
             // Flags are taken and cleared under the lock, so a change arriving during the view
             // updates sets a fresh bit for the next pass instead of being lost.
@@ -209,7 +209,7 @@ public class ActivityThingiverseCollectionBinding extends ViewDataBinding {
             if (viewModelRecyclerViewVisibility != null) {
                 // With a null model or field, the value stays 0, which is View.VISIBLE, so the
                 // view shows.
-                viewModelRecyclerViewVisibilityJavaLangObjectNull = viewModelRecyclerViewVisibility.get();
+                viewModelRecyclerViewVisibilityGet = viewModelRecyclerViewVisibility.get();
             }
         }
         if ((dirtyFlags & 50) != 0) {
@@ -218,7 +218,7 @@ public class ActivityThingiverseCollectionBinding extends ViewDataBinding {
             }
             updateRegistration(1, viewModelProgressVisibility);
             if (viewModelProgressVisibility != null) {
-                viewModelProgressVisibilityJavaLangObjectNull = viewModelProgressVisibility.get();
+                viewModelProgressVisibilityGet = viewModelProgressVisibility.get();
             }
         }
         if ((dirtyFlags & 52) != 0) {
@@ -228,7 +228,7 @@ public class ActivityThingiverseCollectionBinding extends ViewDataBinding {
             updateRegistration(2, viewModelInfoMessage);
             if (viewModelInfoMessage != null) {
                 // The message can remain null, and the text is then set from null.
-                viewModelInfoMessageJavaLangObjectNull = viewModelInfoMessage.get();
+                viewModelInfoMessageGet = viewModelInfoMessage.get();
             }
         }
         if ((dirtyFlags & 56) != 0) {
@@ -237,23 +237,23 @@ public class ActivityThingiverseCollectionBinding extends ViewDataBinding {
             }
             updateRegistration(3, viewModelInfoMessageVisibility);
             if (viewModelInfoMessageVisibility != null) {
-                viewModelInfoMessageVisibilityJavaLangObjectNull = viewModelInfoMessageVisibility.get();
+                viewModelInfoMessageVisibilityGet = viewModelInfoMessageVisibility.get();
             }
         }
         // View updates come after all the registrations, using the values captured above.
         if ((dirtyFlags & 49) != 0) {
-            this.collectionsRecyclerView.setVisibility(viewModelRecyclerViewVisibilityJavaLangObjectNull);
+            this.collectionsRecyclerView.setVisibility(viewModelRecyclerViewVisibilityGet);
         }
         if ((dirtyFlags & 50) != 0) {
-            this.progress.setVisibility(viewModelProgressVisibilityJavaLangObjectNull);
+            this.progress.setVisibility(viewModelProgressVisibilityGet);
         }
         if ((dirtyFlags & 52) != 0) {
             // This goes through the binding adapter rather than TextView.setText, which may skip
             // an unchanged text.
-            TextViewBindingAdapter.setText(this.textInfo, viewModelInfoMessageJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.textInfo, viewModelInfoMessageGet);
         }
         if ((dirtyFlags & 56) != 0) {
-            this.textInfo.setVisibility(viewModelInfoMessageVisibilityJavaLangObjectNull);
+            this.textInfo.setVisibility(viewModelInfoMessageVisibilityGet);
         }
     }
 

@@ -174,10 +174,10 @@ public class ActivityThingiverseCollectionsBinding extends ViewDataBinding {
         ObservableInt viewModelRecyclerViewVisibility = null;
         ObservableInt viewModelProgressVisibility = null;
         ObservableField<String> viewModelInfoMessage = null;
-        int viewModelProgressVisibilityJavaLangObjectNull = 0;
-        String viewModelInfoMessageJavaLangObjectNull = null;
-        int viewModelRecyclerViewVisibilityJavaLangObjectNull = 0;
-        int viewModelInfoMessageVisibilityJavaLangObjectNull = 0;
+        int viewModelProgressVisibilityGet = 0;
+        String viewModelInfoMessageGet = null;
+        int viewModelRecyclerViewVisibilityGet = 0;
+        int viewModelInfoMessageVisibilityGet = 0;
         ObservableInt viewModelInfoMessageVisibility = null;
         synchronized (this) {
             // Snapshot and clear under the lock, so concurrent field changes set bits for the next
@@ -196,7 +196,7 @@ public class ActivityThingiverseCollectionsBinding extends ViewDataBinding {
             updateRegistration(0, viewModelRecyclerViewVisibility);
             if (viewModelRecyclerViewVisibility != null) {
                 // A missing model leaves 0, which is View.VISIBLE.
-                viewModelRecyclerViewVisibilityJavaLangObjectNull = viewModelRecyclerViewVisibility.get();
+                viewModelRecyclerViewVisibilityGet = viewModelRecyclerViewVisibility.get();
             }
         }
         if ((dirtyFlags & 50) != 0) {
@@ -205,7 +205,7 @@ public class ActivityThingiverseCollectionsBinding extends ViewDataBinding {
             }
             updateRegistration(1, viewModelProgressVisibility);
             if (viewModelProgressVisibility != null) {
-                viewModelProgressVisibilityJavaLangObjectNull = viewModelProgressVisibility.get();
+                viewModelProgressVisibilityGet = viewModelProgressVisibility.get();
             }
         }
         if ((dirtyFlags & 52) != 0) {
@@ -214,7 +214,7 @@ public class ActivityThingiverseCollectionsBinding extends ViewDataBinding {
             }
             updateRegistration(2, viewModelInfoMessage);
             if (viewModelInfoMessage != null) {
-                viewModelInfoMessageJavaLangObjectNull = viewModelInfoMessage.get();
+                viewModelInfoMessageGet = viewModelInfoMessage.get();
             }
         }
         if ((dirtyFlags & 56) != 0) {
@@ -223,21 +223,21 @@ public class ActivityThingiverseCollectionsBinding extends ViewDataBinding {
             }
             updateRegistration(3, viewModelInfoMessageVisibility);
             if (viewModelInfoMessageVisibility != null) {
-                viewModelInfoMessageVisibilityJavaLangObjectNull = viewModelInfoMessageVisibility.get();
+                viewModelInfoMessageVisibilityGet = viewModelInfoMessageVisibility.get();
             }
         }
         // Views are written only after every registration and read is done.
         if ((dirtyFlags & 49) != 0) {
-            this.collectionsRecyclerView.setVisibility(viewModelRecyclerViewVisibilityJavaLangObjectNull);
+            this.collectionsRecyclerView.setVisibility(viewModelRecyclerViewVisibilityGet);
         }
         if ((dirtyFlags & 50) != 0) {
-            this.progress.setVisibility(viewModelProgressVisibilityJavaLangObjectNull);
+            this.progress.setVisibility(viewModelProgressVisibilityGet);
         }
         if ((dirtyFlags & 52) != 0) {
-            TextViewBindingAdapter.setText(this.textInfo, viewModelInfoMessageJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.textInfo, viewModelInfoMessageGet);
         }
         if ((dirtyFlags & 56) != 0) {
-            this.textInfo.setVisibility(viewModelInfoMessageVisibilityJavaLangObjectNull);
+            this.textInfo.setVisibility(viewModelInfoMessageVisibilityGet);
         }
     }
 
