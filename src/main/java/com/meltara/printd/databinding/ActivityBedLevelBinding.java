@@ -278,7 +278,7 @@ public class ActivityBedLevelBinding extends ViewDataBinding {
       return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   public static ActivityBedLevelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-      return (ActivityBedLevelBinding)DataBindingUtil.<ActivityBedLevelBinding>inflate(inflater, R.layout.activity_bed_level, root, attachToRoot, bindingComponent);
+      return DataBindingUtil.<ActivityBedLevelBinding>inflate(inflater, R.layout.activity_bed_level, root, attachToRoot, bindingComponent);
   }
   public static ActivityBedLevelBinding bind(View view) {
       return bind(view, DataBindingUtil.getDefaultComponent());

@@ -280,7 +280,7 @@ public class ActivityConfigPrinterBinding extends android.databinding.ViewDataBi
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityConfigPrinterBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityConfigPrinterBinding)android.databinding.DataBindingUtil.<ActivityConfigPrinterBinding>inflate(inflater, com.meltara.printd.R.layout.activity_config_printer, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityConfigPrinterBinding>inflate(inflater, com.meltara.printd.R.layout.activity_config_printer, root, attachToRoot, bindingComponent);
     }
     public static ActivityConfigPrinterBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

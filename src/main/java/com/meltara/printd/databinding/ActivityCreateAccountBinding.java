@@ -60,29 +60,23 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
         @Override
         public void onChange() {
             // Inverse of viewModel.apiText.get()
-            //         is viewModel.apiText.set((java.lang.String) callbackArg_0)
+            //         is viewModel.apiText.set(callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(apiKeyInput);
             // localize variables for thread safety
-            // viewModel.apiText != null
-            boolean viewModelApiTextJavaLangObjectNull = false;
             // viewModel
             com.meltara.printd.viewmodel.CreateAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
             // viewModel.apiText
             android.databinding.ObservableField<java.lang.String> viewModelApiText = null;
 
             // mViewModel is read once into a local, so a concurrent setViewModel cannot switch
             // objects between the null check and the set.
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
                 viewModelApiText = viewModel.apiText;
 
-                viewModelApiTextJavaLangObjectNull = (viewModelApiText) != (null);
-                if (viewModelApiTextJavaLangObjectNull) {
+                if (viewModelApiText != null) {
 
-                    viewModelApiText.set(((java.lang.String) (callbackArg_0)));
+                    viewModelApiText.set(callbackArg_0);
                 }
             }
         }
@@ -94,27 +88,21 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
         @Override
         public void onChange() {
             // Inverse of viewModel.confirmText.get()
-            //         is viewModel.confirmText.set((java.lang.String) callbackArg_0)
+            //         is viewModel.confirmText.set(callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(confirmInput);
             // localize variables for thread safety
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.meltara.printd.viewmodel.CreateAccountViewModel viewModel = mViewModel;
-            // viewModel.confirmText != null
-            boolean viewModelConfirmTextJavaLangObjectNull = false;
             // viewModel.confirmText
             android.databinding.ObservableField<java.lang.String> viewModelConfirmText = null;
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
                 viewModelConfirmText = viewModel.confirmText;
 
-                viewModelConfirmTextJavaLangObjectNull = (viewModelConfirmText) != (null);
-                if (viewModelConfirmTextJavaLangObjectNull) {
+                if (viewModelConfirmText != null) {
 
-                    viewModelConfirmText.set(((java.lang.String) (callbackArg_0)));
+                    viewModelConfirmText.set(callbackArg_0);
                 }
             }
         }
@@ -123,27 +111,21 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
         @Override
         public void onChange() {
             // Inverse of viewModel.selectedMakePosition.get()
-            //         is viewModel.selectedMakePosition.set((int) callbackArg_0)
+            //         is viewModel.selectedMakePosition.set(callbackArg_0)
             int callbackArg_0 = makeSpinner.getSelectedItemPosition();
             // localize variables for thread safety
-            // viewModel.selectedMakePosition != null
-            boolean viewModelSelectedMakePositionJavaLangObjectNull = false;
             // viewModel
             com.meltara.printd.viewmodel.CreateAccountViewModel viewModel = mViewModel;
             // viewModel.selectedMakePosition
             android.databinding.ObservableInt viewModelSelectedMakePosition = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
                 viewModelSelectedMakePosition = viewModel.selectedMakePosition;
 
-                viewModelSelectedMakePositionJavaLangObjectNull = (viewModelSelectedMakePosition) != (null);
-                if (viewModelSelectedMakePositionJavaLangObjectNull) {
+                if (viewModelSelectedMakePosition != null) {
 
-                    viewModelSelectedMakePosition.set(((int) (callbackArg_0)));
+                    viewModelSelectedMakePosition.set(callbackArg_0);
                 }
             }
         }
@@ -156,27 +138,21 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
         @Override
         public void onChange() {
             // Inverse of viewModel.selectedModelPosition.get()
-            //         is viewModel.selectedModelPosition.set((int) callbackArg_0)
+            //         is viewModel.selectedModelPosition.set(callbackArg_0)
             int callbackArg_0 = modelSpinner.getSelectedItemPosition();
             // localize variables for thread safety
             // viewModel.selectedModelPosition
             android.databinding.ObservableInt viewModelSelectedModelPosition = null;
-            // viewModel.selectedModelPosition != null
-            boolean viewModelSelectedModelPositionJavaLangObjectNull = false;
             // viewModel
             com.meltara.printd.viewmodel.CreateAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
                 viewModelSelectedModelPosition = viewModel.selectedModelPosition;
 
-                viewModelSelectedModelPositionJavaLangObjectNull = (viewModelSelectedModelPosition) != (null);
-                if (viewModelSelectedModelPositionJavaLangObjectNull) {
+                if (viewModelSelectedModelPosition != null) {
 
-                    viewModelSelectedModelPosition.set(((int) (callbackArg_0)));
+                    viewModelSelectedModelPosition.set(callbackArg_0);
                 }
             }
         }
@@ -185,27 +161,21 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
         @Override
         public void onChange() {
             // Inverse of viewModel.passwordText.get()
-            //         is viewModel.passwordText.set((java.lang.String) callbackArg_0)
+            //         is viewModel.passwordText.set(callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
             // viewModel.passwordText
             android.databinding.ObservableField<java.lang.String> viewModelPasswordText = null;
-            // viewModel.passwordText != null
-            boolean viewModelPasswordTextJavaLangObjectNull = false;
             // viewModel
             com.meltara.printd.viewmodel.CreateAccountViewModel viewModel = mViewModel;
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
                 viewModelPasswordText = viewModel.passwordText;
 
-                viewModelPasswordTextJavaLangObjectNull = (viewModelPasswordText) != (null);
-                if (viewModelPasswordTextJavaLangObjectNull) {
+                if (viewModelPasswordText != null) {
 
-                    viewModelPasswordText.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPasswordText.set(callbackArg_0);
                 }
             }
         }
@@ -214,27 +184,21 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
         @Override
         public void onChange() {
             // Inverse of viewModel.usernameText.get()
-            //         is viewModel.usernameText.set((java.lang.String) callbackArg_0)
+            //         is viewModel.usernameText.set(callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(usernameInput);
             // localize variables for thread safety
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.meltara.printd.viewmodel.CreateAccountViewModel viewModel = mViewModel;
-            // viewModel.usernameText != null
-            boolean viewModelUsernameTextJavaLangObjectNull = false;
             // viewModel.usernameText
             android.databinding.ObservableField<java.lang.String> viewModelUsernameText = null;
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
                 viewModelUsernameText = viewModel.usernameText;
 
-                viewModelUsernameTextJavaLangObjectNull = (viewModelUsernameText) != (null);
-                if (viewModelUsernameTextJavaLangObjectNull) {
+                if (viewModelUsernameText != null) {
 
-                    viewModelUsernameText.set(((java.lang.String) (callbackArg_0)));
+                    viewModelUsernameText.set(callbackArg_0);
                 }
             }
         }
@@ -251,7 +215,7 @@ public class ActivityCreateAccountBinding extends android.databinding.ViewDataBi
      * the cast relies on activity_create_account mapping to this class.
      */
     public static ActivityCreateAccountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityCreateAccountBinding)android.databinding.DataBindingUtil.<ActivityCreateAccountBinding>inflate(inflater, com.meltara.printd.R.layout.activity_create_account, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityCreateAccountBinding>inflate(inflater, com.meltara.printd.R.layout.activity_create_account, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityCreateAccountBinding inflate(@NonNull android.view.LayoutInflater inflater) {

@@ -51,13 +51,9 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.apiText.get()
-            //         is viewModel.apiText.set((java.lang.String) callbackArg_0)
+            //         is viewModel.apiText.set(callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(apiKeyInput);
             // localize variables for thread safety
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.apiText != null
-            boolean viewModelApiTextJavaLangObjectNull = false;
             // viewModel.apiText
             android.databinding.ObservableField<java.lang.String> viewModelApiText = null;
             // viewModel
@@ -65,17 +61,15 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelApiText = viewModel.apiText;
 
-                viewModelApiTextJavaLangObjectNull = (viewModelApiText) != (null);
-                if (viewModelApiTextJavaLangObjectNull) {
+                if (viewModelApiText != null) {
 
 
-                    viewModelApiText.set(((java.lang.String) (callbackArg_0)));
+                    viewModelApiText.set(callbackArg_0);
                 }
             }
         }
@@ -88,13 +82,9 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.confirmText.get()
-            //         is viewModel.confirmText.set((java.lang.String) callbackArg_0)
+            //         is viewModel.confirmText.set(callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(confirmInput);
             // localize variables for thread safety
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.confirmText != null
-            boolean viewModelConfirmTextJavaLangObjectNull = false;
             // viewModel.confirmText
             android.databinding.ObservableField<java.lang.String> viewModelConfirmText = null;
             // viewModel
@@ -102,17 +92,15 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelConfirmText = viewModel.confirmText;
 
-                viewModelConfirmTextJavaLangObjectNull = (viewModelConfirmText) != (null);
-                if (viewModelConfirmTextJavaLangObjectNull) {
+                if (viewModelConfirmText != null) {
 
 
-                    viewModelConfirmText.set(((java.lang.String) (callbackArg_0)));
+                    viewModelConfirmText.set(callbackArg_0);
                 }
             }
         }
@@ -125,32 +113,26 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.selectedMakePosition2.get()
-            //         is viewModel.selectedMakePosition2.set((int) callbackArg_0)
+            //         is viewModel.selectedMakePosition2.set(callbackArg_0)
             int callbackArg_0 = makeSpinner.getSelectedItemPosition();
             // localize variables for thread safety
             // viewModel.selectedMakePosition2
             android.databinding.ObservableInt viewModelSelectedMakePosition2 = null;
             // viewModel
             com.meltara.printd.viewmodel.EditAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.selectedMakePosition2 != null
-            boolean viewModelSelectedMakePosition2JavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelSelectedMakePosition2 = viewModel.selectedMakePosition2;
 
-                viewModelSelectedMakePosition2JavaLangObjectNull = (viewModelSelectedMakePosition2) != (null);
-                if (viewModelSelectedMakePosition2JavaLangObjectNull) {
+                if (viewModelSelectedMakePosition2 != null) {
 
 
 
-                    viewModelSelectedMakePosition2.set(((int) (callbackArg_0)));
+                    viewModelSelectedMakePosition2.set(callbackArg_0);
                 }
             }
         }
@@ -162,32 +144,26 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.selectedModelPosition2.get()
-            //         is viewModel.selectedModelPosition2.set((int) callbackArg_0)
+            //         is viewModel.selectedModelPosition2.set(callbackArg_0)
             int callbackArg_0 = modelSpinner.getSelectedItemPosition();
             // localize variables for thread safety
-            // viewModel.selectedModelPosition2 != null
-            boolean viewModelSelectedModelPosition2JavaLangObjectNull = false;
             // viewModel.selectedModelPosition2
             android.databinding.ObservableInt viewModelSelectedModelPosition2 = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.meltara.printd.viewmodel.EditAccountViewModel viewModel = mViewModel;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelSelectedModelPosition2 = viewModel.selectedModelPosition2;
 
-                viewModelSelectedModelPosition2JavaLangObjectNull = (viewModelSelectedModelPosition2) != (null);
-                if (viewModelSelectedModelPosition2JavaLangObjectNull) {
+                if (viewModelSelectedModelPosition2 != null) {
 
 
 
-                    viewModelSelectedModelPosition2.set(((int) (callbackArg_0)));
+                    viewModelSelectedModelPosition2.set(callbackArg_0);
                 }
             }
         }
@@ -199,31 +175,25 @@ public class ActivityEditAccountBinding extends ViewDataBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.passwordText.get()
-            //         is viewModel.passwordText.set((java.lang.String) callbackArg_0)
+            //         is viewModel.passwordText.set(callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
-            // viewModel.passwordText != null
-            boolean viewModelPasswordTextJavaLangObjectNull = false;
             // viewModel.passwordText
             android.databinding.ObservableField<java.lang.String> viewModelPasswordText = null;
             // viewModel
             com.meltara.printd.viewmodel.EditAccountViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelPasswordText = viewModel.passwordText;
 
-                viewModelPasswordTextJavaLangObjectNull = (viewModelPasswordText) != (null);
-                if (viewModelPasswordTextJavaLangObjectNull) {
+                if (viewModelPasswordText != null) {
 
 
-                    viewModelPasswordText.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPasswordText.set(callbackArg_0);
                 }
             }
         }

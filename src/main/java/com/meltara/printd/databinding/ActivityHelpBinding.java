@@ -422,7 +422,7 @@ public class ActivityHelpBinding extends android.databinding.ViewDataBinding  {
     public static ActivityHelpBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflation goes through DataBindingUtil, which builds the binding from the layout id. It
         // is cast because the generic return type is the base binding class.
-        return (ActivityHelpBinding)android.databinding.DataBindingUtil.<ActivityHelpBinding>inflate(inflater, com.meltara.printd.R.layout.activity_help, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityHelpBinding>inflate(inflater, com.meltara.printd.R.layout.activity_help, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityHelpBinding inflate(@NonNull android.view.LayoutInflater inflater) {

@@ -43,11 +43,11 @@ public class ActivityLoginBinding extends android.databinding.ViewDataBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.passwordText.get()
-            //         is viewModel.passwordText.set((java.lang.String) callbackArg_0)
+            //         is viewModel.passwordText.set(callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             com.meltara.printd.viewmodel.LoginViewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.passwordText != null) {
-                viewModel.passwordText.set(((java.lang.String) (callbackArg_0)));
+                viewModel.passwordText.set(callbackArg_0);
             }
         }
     };
@@ -55,11 +55,11 @@ public class ActivityLoginBinding extends android.databinding.ViewDataBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.usernameText.get()
-            //         is viewModel.usernameText.set((java.lang.String) callbackArg_0)
+            //         is viewModel.usernameText.set(callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(usernameInput);
             com.meltara.printd.viewmodel.LoginViewModel viewModel = mViewModel;
             if (viewModel != null && viewModel.usernameText != null) {
-                viewModel.usernameText.set(((java.lang.String) (callbackArg_0)));
+                viewModel.usernameText.set(callbackArg_0);
             }
         }
     };
@@ -70,7 +70,7 @@ public class ActivityLoginBinding extends android.databinding.ViewDataBinding  {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ActivityLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityLoginBinding)android.databinding.DataBindingUtil.<ActivityLoginBinding>inflate(inflater, com.meltara.printd.R.layout.activity_login, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityLoginBinding>inflate(inflater, com.meltara.printd.R.layout.activity_login, root, attachToRoot, bindingComponent);
     }
     public static ActivityLoginBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

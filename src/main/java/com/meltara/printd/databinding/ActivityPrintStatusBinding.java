@@ -257,7 +257,7 @@ public class ActivityPrintStatusBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   public static ActivityPrintStatusBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-    return (ActivityPrintStatusBinding) DataBindingUtil.inflate(inflater, R.layout.activity_print_status, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_print_status, root, attachToRoot, bindingComponent);
   }
   public static ActivityPrintStatusBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -262,7 +262,7 @@ public class ActivityThingiverseCollectionBinding extends ViewDataBinding {
     }
 
     public static ActivityThingiverseCollectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityThingiverseCollectionBinding) DataBindingUtil.inflate(inflater, R.layout.activity_thingiverse_collection, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_thingiverse_collection, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityThingiverseCollectionBinding inflate(LayoutInflater inflater) {

@@ -246,7 +246,7 @@ public class ActivityThingiverseCollectionsBinding extends ViewDataBinding {
     }
 
     public static ActivityThingiverseCollectionsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityThingiverseCollectionsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_thingiverse_collections, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_thingiverse_collections, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityThingiverseCollectionsBinding inflate(LayoutInflater inflater) {

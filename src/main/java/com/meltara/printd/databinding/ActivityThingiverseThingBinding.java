@@ -241,7 +241,7 @@ public class ActivityThingiverseThingBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityThingiverseThingBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityThingiverseThingBinding)DataBindingUtil.<ActivityThingiverseThingBinding>inflate(inflater, R.layout.activity_thingiverse_thing, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityThingiverseThingBinding>inflate(inflater, R.layout.activity_thingiverse_thing, root, attachToRoot, bindingComponent);
     }
     public static ActivityThingiverseThingBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -151,7 +151,7 @@ public class ItemConfigFileBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemConfigFileBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemConfigFileBinding)DataBindingUtil.<ItemConfigFileBinding>inflate(inflater, R.layout.item_config_file, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemConfigFileBinding>inflate(inflater, R.layout.item_config_file, root, attachToRoot, bindingComponent);
     }
     public static ItemConfigFileBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

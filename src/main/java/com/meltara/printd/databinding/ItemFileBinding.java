@@ -157,7 +157,7 @@ public class ItemFileBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemFileBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemFileBinding)DataBindingUtil.<ItemFileBinding>inflate(inflater, R.layout.item_file, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemFileBinding>inflate(inflater, R.layout.item_file, root, attachToRoot, bindingComponent);
     }
     public static ItemFileBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

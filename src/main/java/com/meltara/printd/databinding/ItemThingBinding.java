@@ -157,7 +157,7 @@ public class ItemThingBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemThingBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ItemThingBinding)DataBindingUtil.<ItemThingBinding>inflate(inflater, R.layout.item_thing, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemThingBinding>inflate(inflater, R.layout.item_thing, root, attachToRoot, bindingComponent);
     }
     public static ItemThingBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
